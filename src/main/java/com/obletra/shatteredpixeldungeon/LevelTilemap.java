@@ -21,12 +21,12 @@ public abstract class LevelTilemap extends Tilemap implements Bundlable {
     
     public void buildTileMap(final int xTile, int yTile) {
         int len = viewWidth;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             len *= viewHeight;
         }
         final int[] tiles = new int[len];
         final int tilesPerRow;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             tilesPerRow = 1;
         } else {
             tilesPerRow = texture.width / 16;
@@ -46,12 +46,12 @@ public abstract class LevelTilemap extends Tilemap implements Bundlable {
     
     public LevelTilemap alignToGrid() {
         LevelTilemap tilemap = null;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             camera = null;
             tilemap = this;
         }
         final int left = tilemap.cellY << 4;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             x = left;
         }
         y = cellX << 4;
@@ -60,7 +60,7 @@ public abstract class LevelTilemap extends Tilemap implements Bundlable {
     
     public void setViewport(final int cellY, int cellX, final int width, final int height) {
         final int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             cellX = cellY;
             step = 9;
         } else {
@@ -85,7 +85,7 @@ public abstract class LevelTilemap extends Tilemap implements Bundlable {
     }
     
     public void setOriginCell(final int cell) {
-        setViewOrigin(Integer.parseInt("") != 0 ? cell : cell % Dungeon.level.width(), cell / Dungeon.level.width());
+        setViewOrigin(Integer.parseInt("0") != 0 ? cell : cell % Dungeon.level.width(), cell / Dungeon.level.width());
     }
     
     public String tileTitle(final int column, final int row) {
@@ -98,7 +98,7 @@ public abstract class LevelTilemap extends Tilemap implements Bundlable {
     
     public Image createTileImage(final int column, final int row) {
         try {
-            final int parsed = Integer.parseInt("");
+            final int parsed = Integer.parseInt("0");
             int rowWidth = 1;
             final int rowIndex;
             if (parsed != 0) {
@@ -120,7 +120,7 @@ public abstract class LevelTilemap extends Tilemap implements Bundlable {
     
     public void scrollTo(final int from, final int to) {
         final int startX;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             startX = from;
         } else {
             startX = from % Dungeon.level.width();
@@ -133,7 +133,7 @@ public abstract class LevelTilemap extends Tilemap implements Bundlable {
         try {
             int value = bundle.getInt(TextDecoder.replace(74, ""));
             final int step;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 6;
             } else {
                 cellY = value;
@@ -153,7 +153,7 @@ public abstract class LevelTilemap extends Tilemap implements Bundlable {
     @Override
     public void storeInBundle(final Bundle bundle) {
         bundle.put(StringDecoder.startsWith("", 3), cellY);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             bundle.put(StringDecoder.startsWith("", 513), cellX);
         }
         bundle.put(StringDecoder.startsWith("", 6), viewWidth);

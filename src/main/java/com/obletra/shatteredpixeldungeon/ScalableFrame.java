@@ -17,7 +17,7 @@ public class ScalableFrame extends NinePatch {
     public void size(final float newWidth, final float newHeight) {
         float scaledWidth = newWidth;
         float scaledHeight = newHeight;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             scaledHeight = 1.0F;
         } else {
             scaledWidth /= TILE_SCALE;
@@ -26,8 +26,8 @@ public class ScalableFrame extends NinePatch {
     }
     
     public void setFrameSize(final float offsetX, float offsetY, final float width, final float height) {
-        String step = "";
-        final int parsed = Integer.parseInt("");
+        String step = "0";
+        final int parsed = Integer.parseInt("0");
         float margin = TILE_SCALE;
         int i;
         if (parsed != 0) {
@@ -35,13 +35,13 @@ public class ScalableFrame extends NinePatch {
         } else {
             x = offsetX - TILE_SCALE;
             i = 2;
-            step = "";
+            step = "0";
         }
         final float fallback = 1.0F;
         ScalableFrame frame;
         if (i != 0) {
             i = 0;
-            step = "";
+            step = "0";
             frame = this;
         } else {
             i += 15;

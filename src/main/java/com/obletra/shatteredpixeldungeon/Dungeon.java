@@ -1,0 +1,7 @@
+package com.obletra.shatteredpixeldungeon;
+
+public class Dungeon {
+    
+    public static Level level;
+    
+}

@@ -1,0 +1,5 @@
+package com.obletra.shatteredpixeldungeon;
+
+public class LogException extends RuntimeException {
+    
+}

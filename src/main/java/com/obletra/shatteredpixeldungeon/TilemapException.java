@@ -1,0 +1,5 @@
+package com.obletra.shatteredpixeldungeon;
+
+public class TilemapException extends RuntimeException {
+    
+}
