@@ -8,8 +8,8 @@ import com.watabou.utils.Bundle;
 
 public abstract class LevelTilemap extends Tilemap implements Bundlable {
     
-    public int cellX;
     public int cellY;
+    public int cellX;
     public int viewWidth;
     public int viewHeight;
     
@@ -50,36 +50,36 @@ public abstract class LevelTilemap extends Tilemap implements Bundlable {
             camera = null;
             tilemap = this;
         }
-        final int left = tilemap.cellY << 4;
+        final int left = tilemap.cellX << 4;
         if (Integer.parseInt("0") == 0) {
             x = left;
         }
-        y = cellX << 4;
+        y = cellY << 4;
         return this;
     }
     
-    public void setViewport(final int cellY, int cellX, final int width, final int height) {
+    public void setViewport(final int cellX, int cellY, final int width, final int height) {
         final int step;
         if (Integer.parseInt("0") != 0) {
-            cellX = cellY;
+            cellY = cellX;
             step = 9;
         } else {
-            this.cellY = cellY;
+            this.cellX = cellX;
             step = 8;
         }
-        int newWidth = cellX;
+        int newWidth = cellY;
         if (step != 0) {
-            this.cellX = cellX;
+            this.cellY = cellY;
             newWidth = width;
         }
         viewWidth = newWidth;
         viewHeight = height;
     }
     
-    public void setViewOrigin(final int cellY, final int cellX) {
+    public void setViewOrigin(final int cellX, final int cellY) {
         try {
-            this.cellY = cellY;
             this.cellX = cellX;
+            this.cellY = cellY;
         } catch (final TilemapException exception) {
         }
     }
@@ -136,12 +136,12 @@ public abstract class LevelTilemap extends Tilemap implements Bundlable {
             if (Integer.parseInt("0") != 0) {
                 step = 6;
             } else {
-                cellY = value;
+                cellX = value;
                 value = bundle.getInt(StringDecoder.startsWith("", 1715));
                 step = 15;
             }
             if (step != 0) {
-                cellX = value;
+                cellY = value;
                 value = bundle.getInt(TextDecoder.replace(125, ""));
             }
             viewWidth = value;
@@ -152,9 +152,9 @@ public abstract class LevelTilemap extends Tilemap implements Bundlable {
     
     @Override
     public void storeInBundle(final Bundle bundle) {
-        bundle.put(StringDecoder.startsWith("", 3), cellY);
+        bundle.put(StringDecoder.startsWith("", 3), cellX);
         if (Integer.parseInt("0") == 0) {
-            bundle.put(StringDecoder.startsWith("", 513), cellX);
+            bundle.put(StringDecoder.startsWith("", 513), cellY);
         }
         bundle.put(StringDecoder.startsWith("", 6), viewWidth);
         bundle.put(TextDecoder.replace(166, ""), viewHeight);

@@ -32,8 +32,8 @@ public class TilemapTest {
         Dungeon.level = new Level(5, new int[20]);
         final LevelTilemap tilemap = new LevelTilemap(Dungeon.level.tileData()) { };
         tilemap.scrollTo(7, 19);
-        assertEquals(2, tilemap.cellY);
-        assertEquals(1, tilemap.cellX);
+        assertEquals(2, tilemap.cellX);
+        assertEquals(1, tilemap.cellY);
         assertEquals(2, tilemap.viewWidth);
         assertEquals(2, tilemap.viewHeight);
         tilemap.buildTileMap(3, 1);
@@ -47,8 +47,8 @@ public class TilemapTest {
         assertEquals(4 * 16, image.frame.left);
         assertEquals(2 * 16, image.frame.top);
         tilemap.setOriginCell(13);
-        assertEquals(3, tilemap.cellY);
-        assertEquals(2, tilemap.cellX);
+        assertEquals(3, tilemap.cellX);
+        assertEquals(2, tilemap.cellY);
         assertNull(tilemap.tileTitle(0, 0));
         assertNull(tilemap.describeTile(0, 0));
     }
