@@ -15,14 +15,14 @@ public class GameLog {
     
     public static void debug(final String message, final Object... args) {
         final StringBuilder stringBuilder = new StringBuilder();
-        stringBuilder.append(TextDecoder.replace(Integer.parseInt("0") != 0 ? 1 : 413, ""));
+        stringBuilder.append(TextDecoder.replace(413, ""));
         dispatchLog(stringBuilder.append(message).toString(), args);
     }
     
     public static void info(final String message, final Object... args) {
         try {
             final StringBuilder stringBuilder = new StringBuilder();
-            stringBuilder.append(TextDecoder.replace(Integer.parseInt("0") != 0 ? 1 : 6, ""));
+            stringBuilder.append(TextDecoder.replace(6, ""));
             dispatchLog(stringBuilder.append(message).toString(), args);
         } catch (final LogException exception) {
         }
@@ -64,7 +64,7 @@ public class GameLog {
         if (args.length > 0) {
             message = Messages.format(message, args);
         }
-        DeviceCompat.log(Integer.parseInt("0") == 0 ? StringDecoder.startsWith("", -24) : "", message);
+        DeviceCompat.log(StringDecoder.startsWith("", -24), message);
         logListeners.dispatch(message);
     }
     

@@ -85,7 +85,7 @@ public abstract class LevelTilemap extends Tilemap implements Bundlable {
     }
     
     public void setOriginCell(final int cell) {
-        setViewOrigin(Integer.parseInt("0") != 0 ? cell : cell % Dungeon.level.width(), cell / Dungeon.level.width());
+        setViewOrigin(cell % Dungeon.level.width(), cell / Dungeon.level.width());
     }
     
     public String tileTitle(final int column, final int row) {
