@@ -20,17 +20,8 @@ public abstract class LevelTilemap extends Tilemap implements Bundlable {
     }
     
     public void buildTileMap(final int xTile, int yTile) {
-        int len = viewWidth;
-        if (Integer.parseInt("0") == 0) {
-            len *= viewHeight;
-        }
-        final int[] tiles = new int[len];
-        final int tilesPerRow;
-        if (Integer.parseInt("0") != 0) {
-            tilesPerRow = 1;
-        } else {
-            tilesPerRow = texture.width / 16;
-        }
+        final int[] tiles = new int[viewWidth * viewHeight];
+        final int tilesPerRow = texture.width / 16;
         int column = xTile;
         for (int index = 0; index < tiles.length; index++) {
             tiles[index] = tilesPerRow * yTile + column;
@@ -45,15 +36,8 @@ public abstract class LevelTilemap extends Tilemap implements Bundlable {
     }
     
     public LevelTilemap alignToGrid() {
-        LevelTilemap tilemap = null;
-        if (Integer.parseInt("0") == 0) {
-            camera = null;
-            tilemap = this;
-        }
-        final int left = tilemap.cellX << 4;
-        if (Integer.parseInt("0") == 0) {
-            x = left;
-        }
+        camera = null;
+        x = cellX << 4;
         y = cellY << 4;
         return this;
     }
@@ -153,9 +137,7 @@ public abstract class LevelTilemap extends Tilemap implements Bundlable {
     @Override
     public void storeInBundle(final Bundle bundle) {
         bundle.put(StringDecoder.startsWith("", 3), cellX);
-        if (Integer.parseInt("0") == 0) {
-            bundle.put(StringDecoder.startsWith("", 513), cellY);
-        }
+        bundle.put(StringDecoder.startsWith("", 513), cellY);
         bundle.put(StringDecoder.startsWith("", 6), viewWidth);
         bundle.put(TextDecoder.replace(166, ""), viewHeight);
     }
