@@ -22,14 +22,13 @@ public class BlobEmitter extends Emitter {
         if (blob.area.isEmpty()) {
             blob.refreshArea();
         }
-        final Blob source = blob;
         final int[] cells;
         final float cellSize;
         if (Integer.parseInt("0") != 0) {
             cells = null;
             cellSize = 1.0F;
         } else {
-            cells = source.cur;
+            cells = blob.cur;
             cellSize = 16.0F;
         }
         for (int cellX = blob.area.left; cellX < blob.area.right; cellX++) {

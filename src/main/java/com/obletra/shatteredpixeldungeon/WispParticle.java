@@ -24,7 +24,7 @@ public class WispParticle extends PixelParticle {
             lifetime = lifespan;
         }
         left = lifetime;
-        angle = (Random.Float(360.0F));
+        angle = Random.Float(360.0F);
     }
     
     @Override
